@@ -1,0 +1,4 @@
+// Bukkit API stand-in: only handed in and kept.
+package org.bukkit.persistence;
+
+public class PersistentDataContainer {}
