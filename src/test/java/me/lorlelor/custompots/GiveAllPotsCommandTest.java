@@ -10,16 +10,23 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class GiveAllPotsCommandTest {
-    static boolean run(CommandSender sender, String... args) throws Exception {
-        Command command = StandInServer.load().getCommand("giveallpots");
+    static Command command;
+
+    @BeforeAll
+    static void load() throws Exception {
+        command = StandInServer.load().getCommand("giveallpots");
+    }
+
+    static boolean run(CommandSender sender, String... args) {
         return command.executor.onCommand(sender, command, "giveallpots", args);
     }
 
     @Test
-    void givesTheTenPotionsAndDropsWhatDoesNotFit() throws Exception {
+    void givesTheTenPotionsAndDropsWhatDoesNotFit() {
         Player player = new Player("giveallpots.command");
         assertTrue(run(player));
         ItemStack[] slots = player.inventory.slots;
@@ -33,7 +40,7 @@ class GiveAllPotsCommandTest {
     }
 
     @Test
-    void refusesArgumentsMissingPermissionAndConsole() throws Exception {
+    void refusesArgumentsMissingPermissionAndConsole() {
         Player withArgument = new Player("giveallpots.command"), withoutPermission = new Player();
         assertFalse(run(withArgument, "now"));
         assertFalse(run(withoutPermission));

@@ -14,7 +14,7 @@ public class StandInServer {
         Map<String, Object> yml = new Yaml().load(StandInServer.class.getResourceAsStream("/plugin.yml"));
         JavaPlugin plugin = (JavaPlugin) Class.forName((String) yml.get("main")).getConstructor().newInstance();
         Map<String, Map<String, Object>> commands = (Map) yml.getOrDefault("commands", Map.of());
-        commands.forEach((name, c) -> plugin.commands.put(name, new Command(name, String.valueOf(c.get("usage")))));
+        commands.forEach((name, c) -> plugin.commands.put(name, new Command(String.valueOf(c.get("usage")))));
         plugin.onEnable();
         return plugin;
     }
