@@ -23,19 +23,19 @@ public class GiveAllPotsCommand implements CommandExecutor {
                 Player player = (Player) sender;
 
                     // Give every potion, dropping whatever does not fit at the player's feet
-                    for (Map.Entry potion : player.getInventory().addItem(PotionManager.POT_COLLECTIONS.clone()).entrySet()){ player.getWorld().dropItem(player.getLocation(), (ItemStack) potion.getValue()); }
+                    for (Map.Entry<Integer, ItemStack> potion : player.getInventory().addItem(PotionManager.POT_COLLECTIONS.clone()).entrySet()){ player.getWorld().dropItem(player.getLocation(), potion.getValue()); }
                     // Each template is cloned so that the inventory never holds the shared static
                     // stack itself; addItem returns the stacks that did not fit, and those are
                     // dropped.
-                    for (Map.Entry potion : player.getInventory().addItem(PotionManager.POT_CLONING.clone()).entrySet()){player.getWorld().dropItem(player.getLocation(), (ItemStack) potion.getValue());}
-                    for (Map.Entry potion : player.getInventory().addItem(PotionManager.POT_WINGS.clone()).entrySet()){player.getWorld().dropItem(player.getLocation(), (ItemStack) potion.getValue());}
-                    for (Map.Entry potion : player.getInventory().addItem(PotionManager.POT_ANNIHILATION.clone()).entrySet()){player.getWorld().dropItem(player.getLocation(), (ItemStack) potion.getValue());}
-                    for (Map.Entry potion : player.getInventory().addItem(PotionManager.POT_CREATIVE.clone()).entrySet()){player.getWorld().dropItem(player.getLocation(), (ItemStack) potion.getValue());}
-                    for (Map.Entry potion : player.getInventory().addItem(PotionManager.POT_ENCHANTMENTS.clone()).entrySet()){player.getWorld().dropItem(player.getLocation(), (ItemStack) potion.getValue());}
-                    for (Map.Entry potion : player.getInventory().addItem(PotionManager.POT_RANDOMIZER.clone()).entrySet()){player.getWorld().dropItem(player.getLocation(), (ItemStack) potion.getValue());}
-                    for (Map.Entry potion : player.getInventory().addItem(PotionManager.POT_TELEPORTATION.clone()).entrySet()){player.getWorld().dropItem(player.getLocation(), (ItemStack) potion.getValue());}
-                    for (Map.Entry potion : player.getInventory().addItem(PotionManager.POT_SHOWERS.clone()).entrySet()){player.getWorld().dropItem(player.getLocation(), (ItemStack) potion.getValue());}
-                    for (Map.Entry potion : player.getInventory().addItem(PotionManager.POT_EXPLOSIONS.clone()).entrySet()){player.getWorld().dropItem(player.getLocation(), (ItemStack) potion.getValue());}
+                    for (Map.Entry<Integer, ItemStack> potion : player.getInventory().addItem(PotionManager.POT_CLONING.clone()).entrySet()){player.getWorld().dropItem(player.getLocation(), potion.getValue());}
+                    for (Map.Entry<Integer, ItemStack> potion : player.getInventory().addItem(PotionManager.POT_WINGS.clone()).entrySet()){player.getWorld().dropItem(player.getLocation(), potion.getValue());}
+                    for (Map.Entry<Integer, ItemStack> potion : player.getInventory().addItem(PotionManager.POT_ANNIHILATION.clone()).entrySet()){player.getWorld().dropItem(player.getLocation(), potion.getValue());}
+                    for (Map.Entry<Integer, ItemStack> potion : player.getInventory().addItem(PotionManager.POT_CREATIVE.clone()).entrySet()){player.getWorld().dropItem(player.getLocation(), potion.getValue());}
+                    for (Map.Entry<Integer, ItemStack> potion : player.getInventory().addItem(PotionManager.POT_ENCHANTMENTS.clone()).entrySet()){player.getWorld().dropItem(player.getLocation(), potion.getValue());}
+                    for (Map.Entry<Integer, ItemStack> potion : player.getInventory().addItem(PotionManager.POT_RANDOMIZER.clone()).entrySet()){player.getWorld().dropItem(player.getLocation(), potion.getValue());}
+                    for (Map.Entry<Integer, ItemStack> potion : player.getInventory().addItem(PotionManager.POT_TELEPORTATION.clone()).entrySet()){player.getWorld().dropItem(player.getLocation(), potion.getValue());}
+                    for (Map.Entry<Integer, ItemStack> potion : player.getInventory().addItem(PotionManager.POT_SHOWERS.clone()).entrySet()){player.getWorld().dropItem(player.getLocation(), potion.getValue());}
+                    for (Map.Entry<Integer, ItemStack> potion : player.getInventory().addItem(PotionManager.POT_EXPLOSIONS.clone()).entrySet()){player.getWorld().dropItem(player.getLocation(), potion.getValue());}
 
                 // Returning true stops Bukkit from printing the usage message.
                 return true;
